@@ -5,7 +5,6 @@ public class WalletMenuKeys implements OwmMsgID
 {
   public static void main(String[] args)
   {
-    System.out.println("FACILITY=" + FACILITY);
     System.out.println("MENU_WALLET_NEW=" + MENU_WALLET_NEW);
     System.out.println("MENU_WALLET_OPEN=" + MENU_WALLET_OPEN);
     System.out.println("MENU_WALLET_SAVE=" + MENU_WALLET_SAVE);
